@@ -50,9 +50,7 @@ public class Base_am_reward {
 
             @Override
             public void onRewardedVideoAdLeftApplication() {
-                // Leaving the app ends the ad without reward, reported as a close.
-                rewarded[0] =false;
-                rewardListner.onAdClosed(rewarded[0]);
+                // Tapping the ad leaves the app but keeps it open; its close reports the reward.
             }
 
             @Override

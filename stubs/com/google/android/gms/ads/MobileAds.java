@@ -38,12 +38,13 @@ public class MobileAds {
             }
 
             public void show() {
-                // Plays the loaded ad to its end.
+                // Plays the loaded ad to its end; the user taps it, leaves the app, returns and closes it.
                 loaded = false;
                 listener.onRewardedVideoAdOpened();
                 listener.onRewardedVideoStarted();
                 listener.onRewardedVideoCompleted();
                 listener.onRewarded(new RewardItem() {});
+                listener.onRewardedVideoAdLeftApplication();
                 listener.onRewardedVideoAdClosed();
             }
         };
