@@ -54,7 +54,7 @@ public class Base_am_reward {
             }
 
             @Override
-            public void onRewardedVideoAdFailedToLoad(int i) {
+            public void onRewardedVideoAdFailedToLoad(int errorCode) {
                 // The error code is dropped; the listener only learns that loading failed.
                 rewardListner.onAdFailed();
             }
