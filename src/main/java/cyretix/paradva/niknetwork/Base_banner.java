@@ -14,8 +14,7 @@ public class Base_banner {
         // SMART_BANNER sizes the banner to the screen width.
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(BuildConfig.admob_smart_banner);
-        AdRequest mAdRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(mAdRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         viewGroup.addView(mAdView);
     }
     protected static void Facebook(Context con, RelativeLayout viewGroup) {
